@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-only subscriber, so none of these texture registrations run on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NyxiteArmorArmor {
 	// Client extensions hook: register worn textures for all nyxite armor pieces.
 	@SubscribeEvent

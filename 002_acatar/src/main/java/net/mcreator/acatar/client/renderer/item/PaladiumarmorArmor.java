@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-only subscriber, so these extensions are registered only where rendering happens.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PaladiumarmorArmor {
 	// Client extensions hook: register worn textures for all paladium armor pieces.
 	@SubscribeEvent

@@ -1,7 +1,8 @@
 package net.mcreator.acatar.item;
 
 import net.mcreator.acatar.init.AcatarModItems;
-import net.mcreator.acatar.init.AcatarModTabs;
+import net.mcreator.acatar.procedures.ThebestofthebestachivementProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -12,66 +13,72 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.Level;
 
 /**
  * Each constructor call creates its own anonymous material. The four pieces share the same values
  * but not the same material object.
  */
-public abstract class Multicolor_armorArmorItem extends ArmorItem {
-	public Multicolor_armorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class MulticolorarmorItem extends ArmorItem {
+	public MulticolorarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// Both tables have four entries, so slot.m_20749_() must return 0 to 3, or the
+			public int getDurabilityForSlot(EquipmentSlot slot) {
+				// Both tables have four entries, so slot.getIndex() must return 0 to 3, or the
 				// lookup throws. For example, index 1 gives 15 * 100 = 1500.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100;
+				return new int[]{13, 15, 16, 11}[slot.getIndex()] * 100;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{8, 8, 8, 8}[slot.m_20749_()];
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				return new int[]{8, 8, 8, 8}[slot.getIndex()];
 			}
 
 			@Override
-			public int m_6646_() {
+			public int getEnchantmentValue() {
 				return 9;
 			}
 
 			@Override
-			public SoundEvent m_7344_() {
+			public SoundEvent getEquipSound() {
 				// A ResourceLocation with no namespace resolves to minecraft, so this looks up a
 				// vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_netherite"));
 			}
 
 			@Override
-			public Ingredient m_6230_() {
+			public Ingredient getRepairIngredient() {
 				// The ingot is looked up on each call rather than in the constructor, so it is
 				// resolved only when this method is asked.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AcatarModItems.MULTICOLORINGOT.get())});
+				return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) AcatarModItems.MULTICOLORINGOT.get())});
 			}
 
 			@Override
-			public String m_6082_() {
+			public String getName() {
 				return "multicolor_armor_armor";
 			}
 
 			@Override
-			public float m_6651_() {
+			public float getToughness() {
 				return 2;
 			}
 
 			@Override
-			public float m_6649_() {
+			public float getKnockbackResistance() {
 				return 1;
 			}
 		}, slot, properties);
 	}
 
-	public static class Helmet extends Multicolor_armorArmorItem {
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		ThebestofthebestachivementProcedure.execute(entity);
+	}
+
+	public static class Helmet extends MulticolorarmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AcatarModTabs.TAB_ACATARGUICREATIF).m_41486_());
+			super(EquipmentSlot.HEAD, new Item.Properties().fireResistant());
 		}
 
 		@Override
@@ -80,9 +87,9 @@ public abstract class Multicolor_armorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends Multicolor_armorArmorItem {
+	public static class Chestplate extends MulticolorarmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AcatarModTabs.TAB_ACATARGUICREATIF).m_41486_());
+			super(EquipmentSlot.CHEST, new Item.Properties().fireResistant());
 		}
 
 		@Override
@@ -91,9 +98,9 @@ public abstract class Multicolor_armorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends Multicolor_armorArmorItem {
+	public static class Leggings extends MulticolorarmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AcatarModTabs.TAB_ACATARGUICREATIF).m_41486_());
+			super(EquipmentSlot.LEGS, new Item.Properties().fireResistant());
 		}
 
 		@Override
@@ -103,9 +110,9 @@ public abstract class Multicolor_armorArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends Multicolor_armorArmorItem {
+	public static class Boots extends MulticolorarmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AcatarModTabs.TAB_ACATARGUICREATIF).m_41486_());
+			super(EquipmentSlot.FEET, new Item.Properties().fireResistant());
 		}
 
 		@Override

@@ -1,0 +1,11 @@
+package net.mcreator.acatar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChromeoreBlock extends Block {
+	public ChromeoreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
+	}
+}

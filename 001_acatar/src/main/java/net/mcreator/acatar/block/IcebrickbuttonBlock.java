@@ -1,0 +1,12 @@
+package net.mcreator.acatar.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IcebrickbuttonBlock extends ButtonBlock {
+	public IcebrickbuttonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.5f).noCollission());
+	}
+}

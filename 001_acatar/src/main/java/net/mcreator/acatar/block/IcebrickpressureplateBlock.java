@@ -1,0 +1,12 @@
+package net.mcreator.acatar.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IcebrickpressureplateBlock extends PressurePlateBlock {
+	public IcebrickpressureplateBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.5f).noCollission());
+	}
+}

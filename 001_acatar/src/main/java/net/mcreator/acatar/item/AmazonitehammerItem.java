@@ -1,0 +1,11 @@
+package net.mcreator.acatar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmazonitehammerItem extends PickaxeItem {
+	public AmazonitehammerItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

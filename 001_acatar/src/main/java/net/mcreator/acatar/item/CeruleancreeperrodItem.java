@@ -1,0 +1,9 @@
+package net.mcreator.acatar.item;
+
+import net.minecraft.world.item.Item;
+
+public class CeruleancreeperrodItem extends Item {
+	public CeruleancreeperrodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.acatar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PaladiumshovelItem extends ShovelItem {
+	public PaladiumshovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public record Advancement(Set<String> criteria) {
+}

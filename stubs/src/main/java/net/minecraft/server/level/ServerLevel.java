@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private int clearWeatherTime, rainTime;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void setDayTime(long time) {
+		this.dayTime = time;
+	}
+
+	public void setWeatherParameters(int clearTime, int weatherTime, boolean isRaining, boolean isThundering) {
+		this.clearWeatherTime = clearTime;
+		this.rainTime = weatherTime;
+		this.raining = isRaining;
+		this.thundering = isThundering;
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component getDisplayName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

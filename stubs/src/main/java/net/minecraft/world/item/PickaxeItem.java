@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

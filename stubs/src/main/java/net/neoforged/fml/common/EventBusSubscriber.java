@@ -1,0 +1,26 @@
+// Stand-in for FML (not FML): only the members that the acatar mod calls.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		/** NeoForge.EVENT_BUS, where the game's events are posted. */
+		GAME,
+		/** The mod's own bus, where registration and set-up events are posted. */
+		MOD
+	}
+}
