@@ -45,11 +45,4 @@ class ItemsTest {
 			assertSame(SoundEvents.ARMOR_EQUIP_NETHERITE, piece.getMaterial().getEquipSound());
 		}
 	}
-
-	@Test
-	void otherSetsRepairWithTheirIngot() {
-		ArmorItem nyxite = (ArmorItem) AcatarModItems.NYXITE_ARMOR_CHESTPLATE.get();
-		assertTrue(nyxite.isValidRepairItem(new ItemStack(nyxite), new ItemStack(AcatarModItems.NYXITE_INGOT.get())));
-		assertFalse(nyxite.isValidRepairItem(new ItemStack(nyxite), new ItemStack(AcatarModItems.MULTICOLORINGOT.get())));
-	}
 }

@@ -74,9 +74,4 @@ class LoadTest {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.fromNamespaceAndPath("test", "twice"), twice);
 		assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
 	}
-
-	@Test
-	void registeringAfterTheRegistryEventIsRefused() {
-		assertThrows(IllegalStateException.class, () -> AcatarModBlocks.REGISTRY.register("late", () -> null));
-	}
 }

@@ -38,10 +38,6 @@ public class Language {
 		return instance;
 	}
 
-	public boolean has(String key) {
-		return storage.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return storage.getOrDefault(key, key);
 	}

@@ -38,8 +38,4 @@ public class CompoundTag implements Tag {
 	public ListTag getList(String key, int type) {
 		return tags.get(key) instanceof ListTag value ? value : new ListTag();
 	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
 }

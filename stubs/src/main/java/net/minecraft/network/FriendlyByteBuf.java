@@ -29,9 +29,4 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	/** A second reader over the same bytes, from the start. */
-	public ByteBuf copy() {
-		return source.copy(0, source.writerIndex());
-	}
 }

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft 1.21.1 (not the game): only the members that the acatar mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private int clearWeatherTime, rainTime;
-
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void setDayTime(long time) {
@@ -23,8 +14,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean isRaining, boolean isThundering) {
-		this.clearWeatherTime = clearTime;
-		this.rainTime = weatherTime;
 		this.raining = isRaining;
 		this.thundering = isThundering;
 	}

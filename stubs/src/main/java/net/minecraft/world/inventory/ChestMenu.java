@@ -24,10 +24,6 @@ public class ChestMenu extends AbstractContainerMenu {
 			addSlot(new Slot(playerInventory, i, 8 + i * 18, 161 + offset));
 	}
 
-	public Container getContainer() {
-		return container;
-	}
-
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);

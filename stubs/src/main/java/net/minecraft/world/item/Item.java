@@ -19,22 +19,16 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
-	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
-		this.food = properties.food;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public int getMaxStackSize() {
@@ -47,10 +41,6 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	/** Using the item on a block. */
@@ -71,7 +61,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean fireResistant;
-		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -89,7 +78,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -20,10 +20,6 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public Level getLevel() {
 		return player.level();
 	}

@@ -17,17 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
-		return value;
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 

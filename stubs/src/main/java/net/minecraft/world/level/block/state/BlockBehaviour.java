@@ -42,7 +42,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 
 		public static Properties of() {
@@ -73,7 +72,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

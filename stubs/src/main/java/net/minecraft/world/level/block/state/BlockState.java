@@ -30,10 +30,6 @@ public class BlockState {
 		return owner.getLightBlock(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return owner.defaultDestroyTime();
 	}

@@ -6,8 +6,4 @@ import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A point of interest: the block states that are one, such as a villager's job site. */
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-	public boolean is(BlockState state) {
-		return matchingStates.contains(state);
-	}
-}
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
