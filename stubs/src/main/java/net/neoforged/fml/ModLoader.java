@@ -62,6 +62,7 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// The game's bootstrap: loading these classes registers the vanilla entries the mod names.
 		List.of(SoundEvents.ARMOR_EQUIP_NETHERITE, Blocks.AIR, Items.AIR, CreativeModeTabs.NATURAL_BLOCKS, VillagerProfession.FISHERMAN);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {

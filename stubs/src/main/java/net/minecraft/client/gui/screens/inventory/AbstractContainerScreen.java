@@ -54,15 +54,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** Escape closes the menu, on the server too. */
 	@Override
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-
-	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
 	}

@@ -65,9 +65,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		getItems().set(slot, stack);
 		setChanged();
 	}
-
-	@Override
-	public void setChanged() {
-		super.setChanged();
-	}
 }
