@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -32,9 +33,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
@@ -146,6 +150,13 @@ class GuiTest {
 		assertEquals(10, loaded.getItem(0).getCount());
 		assertEquals(27, loaded.getContainerSize());
 		screen.keyPressed(256, 0, 0);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		List<ItemStack> dropped = new ArrayList<>();
+		for (Entity entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item && entity.blockPosition().equals(pos))
+				dropped.add(item.getItem());
+		assertEquals(1, dropped.size(), "breaking the chest drops what it held");
+		assertEquals(10, dropped.get(0).getCount());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.acatar.block;
 import net.mcreator.acatar.block.entity.MulticolorchestBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +26,12 @@ public class MulticolorchestBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider chest)
 			player.openMenu(chest, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		Containers.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class AcatarModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.WITHER_SKELETON_WALL_SKULL, 3), new ItemStack(Items.NETHER_STAR, 2), 200, 25, 0.05f));
 		}
 		// The position in the source does not set the level; only the key given to get() does.
-		// Lines 100 and 101 therefore join the level 3 and level 4 pools.
+		// The last two lines of the next block therefore join the level 3 and level 4 pools.
 		if (event.getType() == AcatarModVillagerProfessions.CUSTOMER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.SMOOTH_STONE, 4), new ItemStack(Items.SENTRY_ARMOR_TRIM_SMITHING_TEMPLATE, 2), 200, 8, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(AcatarModBlocks.ORANGESAND.get(), 8), new ItemStack(Items.DUNE_ARMOR_TRIM_SMITHING_TEMPLATE, 2), 200, 8, 0.05f));

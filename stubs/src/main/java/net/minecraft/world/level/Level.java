@@ -35,8 +35,10 @@ public abstract class Level implements BlockGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Places the state; a block that is an EntityBlock gets its new block entity there. */
+	/** Places the state, on the server after the old block's onRemove; a block that is an EntityBlock gets its new block entity there. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (!isClientSide)
+			getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

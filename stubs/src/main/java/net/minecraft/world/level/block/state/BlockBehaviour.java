@@ -30,6 +30,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** What the block does when the server replaces it in the level with newState. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
