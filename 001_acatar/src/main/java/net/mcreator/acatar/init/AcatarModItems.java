@@ -839,7 +839,7 @@ public class AcatarModItems {
 	public static final DeferredItem<Item> SAKURAROOTS = block(AcatarModBlocks.SAKURAROOTS);
 	public static final DeferredItem<Item> SAKURAMOSS = block(AcatarModBlocks.SAKURAMOSS);
 	/**
-	 * SAKURAMOSSBLOC and SAKURAMOSSBLOCK at 714 come from two different block holders. Their paths
+	 * SAKURAMOSSBLOC and SAKURAMOSSBLOCK come from two different block holders. Their paths
 	 * must stay distinct, or the later registration throws and the class fails to initialize.
 	 */
 	public static final DeferredItem<Item> SAKURAMOSSBLOC = block(AcatarModBlocks.SAKURAMOSSBLOC);
