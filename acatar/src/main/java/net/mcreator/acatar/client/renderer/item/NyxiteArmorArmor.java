@@ -3,7 +3,6 @@ package net.mcreator.acatar.client.renderer.item;
 import net.mcreator.acatar.init.AcatarModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class NyxiteArmorArmor {
 	// Client extensions hook: register worn textures for all nyxite armor pieces.
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// [1] Register a custom worn texture for the helmet.
+		// Register a custom worn texture for the helmet.
 		event.registerItem(new IClientItemExtensions() {
 			// Helmet, chestplate and boots all point at layer_1; only the leggings use layer_2.
 			// Each piece has its own extension instance, so editing one path changes only that
@@ -29,47 +28,47 @@ public class NyxiteArmorArmor {
 			// The stack, layer type and layer are not consulted, so every layer drawn for this
 			// piece uses this single file.
 			@Override
-			// [2] Return the override texture instead of the default one.
+			// Return the override texture instead of the default one.
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				// [3] Ignore the default texture.
+				// Ignore the default texture.
 				return armorTexture;
 			}
-		}, (Item) AcatarModItems.NYXITE_ARMOR_HELMET.get());
-		// [1] Register a custom worn texture for the chestplate.
+		}, AcatarModItems.NYXITE_ARMOR_HELMET.get());
+		// Register a custom worn texture for the chestplate.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("acatar:textures/models/armor/nyxite_layer_1.png");
 
 			@Override
-			// [2] Return the override texture instead of the default one.
+			// Return the override texture instead of the default one.
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				// [3] Ignore the default texture.
+				// Ignore the default texture.
 				return armorTexture;
 			}
-		}, (Item) AcatarModItems.NYXITE_ARMOR_CHESTPLATE.get());
-		// [1] Register a custom worn texture for the leggings.
+		}, AcatarModItems.NYXITE_ARMOR_CHESTPLATE.get());
+		// Register a custom worn texture for the leggings.
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone take the layer_2 file. Pointing them at layer_1 would draw them with
 			// the same file as the other three pieces.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("acatar:textures/models/armor/nyxite_layer_2.png");
 
 			@Override
-			// [2] Return the override texture instead of the default one.
+			// Return the override texture instead of the default one.
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				// [3] Ignore the default texture.
+				// Ignore the default texture.
 				return armorTexture;
 			}
-		}, (Item) AcatarModItems.NYXITE_ARMOR_LEGGINGS.get());
-		// [1] Register a custom worn texture for the boots.
+		}, AcatarModItems.NYXITE_ARMOR_LEGGINGS.get());
+		// Register a custom worn texture for the boots.
 		event.registerItem(new IClientItemExtensions() {
 			// Boots share the layer_1 file with the helmet and chestplate.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("acatar:textures/models/armor/nyxite_layer_1.png");
 
 			@Override
-			// [2] Return the override texture instead of the default one.
+			// Return the override texture instead of the default one.
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				// [3] Ignore the default texture.
+				// Ignore the default texture.
 				return armorTexture;
 			}
-		}, (Item) AcatarModItems.NYXITE_ARMOR_BOOTS.get());
+		}, AcatarModItems.NYXITE_ARMOR_BOOTS.get());
 	}
 }

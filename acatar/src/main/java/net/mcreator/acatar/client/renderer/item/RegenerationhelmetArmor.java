@@ -3,7 +3,6 @@ package net.mcreator.acatar.client.renderer.item;
 import net.mcreator.acatar.init.AcatarModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class RegenerationhelmetArmor {
 	// Client extensions hook: register a custom worn texture for the regeneration helmet.
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// [1] Provide a custom worn texture override for this armor piece.
+		// Provide a custom worn texture override for this armor piece.
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once, when the extension is created. The path must match an existing file
 			// under the acatar textures/models/armor folder.
@@ -27,11 +26,11 @@ public class RegenerationhelmetArmor {
 
 			// Returns the same file for every stack, layer type and layer.
 			@Override
-			// [2] Return the override texture instead of the default one.
+			// Return the override texture instead of the default one.
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				// [3] Ignore the default texture.
+				// Ignore the default texture.
 				return armorTexture;
 			}
-		}, (Item) AcatarModItems.REGENERATIONHELMET_HELMET.get());
+		}, AcatarModItems.REGENERATIONHELMET_HELMET.get());
 	}
 }
