@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public abstract class MulticolorarmorItem extends ArmorItem {
 			public Ingredient getRepairIngredient() {
 				// The ingot is looked up on each call rather than in the constructor, so it is
 				// resolved only when this method is asked.
-				return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) AcatarModItems.MULTICOLORINGOT.get())});
+				return Ingredient.of(new ItemStack(AcatarModItems.MULTICOLORINGOT.get()));
 			}
 
 			@Override
