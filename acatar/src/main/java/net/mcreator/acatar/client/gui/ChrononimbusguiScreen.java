@@ -102,50 +102,36 @@ public class ChrononimbusguiScreen extends AbstractContainerScreen<Chrononimbusg
 		// Every button sends its index to the server and runs the same handler locally. Indices 0
 		// to 6 must match the cases in ChrononimbusguiButtonMessage.
 		button_day = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_day"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(0, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 32, 40, 20).build();
 		this.addRenderableWidget(button_day);
 		button_night = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_night"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(1, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 78, 51, 20).build();
 		this.addRenderableWidget(button_night);
 		button_clear = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_clear"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(2, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 119, this.topPos + 32, 51, 20).build();
 		this.addRenderableWidget(button_clear);
 		button_rain = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_rain"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(3, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 55, 46, 20).build();
 		this.addRenderableWidget(button_rain);
 		button_thunder = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_thunder"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(4, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 114, this.topPos + 78, 61, 20).build();
 		this.addRenderableWidget(button_thunder);
 		button_noon = Button.builder(Component.translatable("gui.acatar.chrononimbusgui.button_noon"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(5, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 55, 46, 20).build();
 		this.addRenderableWidget(button_noon);
 		button_x = new PlainTextButton(this.leftPos + 177, this.topPos + 5, 30, 20, Component.translatable("gui.acatar.chrononimbusgui.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChrononimbusguiButtonMessage(6, x, y, z));
 			ChrononimbusguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}, this.font);
